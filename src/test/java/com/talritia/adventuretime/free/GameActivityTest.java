@@ -1,0 +1,63 @@
+package com.talritia.adventuretime.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest
+{
+	private static GameActivity start()
+	{
+		return Robolectric.buildActivity(GameActivity.class).setup().get();
+	}
+
+	@Test
+	@Config(qualifiers = "w480dp-h800dp-mdpi")
+	public void largeScreenPicksResources480()
+	{
+		GameActivity activity = start();
+		assertTrue(activity.res instanceof Resources480);
+		assertEquals(96, Resources.GFX_ROOM_SIZE);
+	}
+
+	@Test
+	@Config(qualifiers = "w320dp-h480dp-mdpi")
+	public void smallScreenPicksResources320()
+	{
+		GameActivity activity = start();
+		assertTrue(activity.res instanceof Resources320);
+		assertEquals("/font-pp_9x11.cf", activity.res.FILENAME_FONT);
+	}
+
+	@Test
+	public void soundTableOpensEachSoundInOrder() throws Exception
+	{
+		GameActivity activity = start();
+		android.content.res.Resources android = activity.getResources();
+		String[] names = { "theme", "dungeon0", "dungeon1", "dungeon2", "dungeon3", "bossfight", "bossdefeat", "dead" };
+		for (int i = 0; i < Resources.NUM_SOUNDS; i++)
+		{
+			InputStream in = android.openRawResource(activity.res.SOUND_BGM_RAW[i]);
+			assertTrue(in.read() >= 0);
+			in.close();
+			assertEquals(names[i], android.getResourceEntryName(activity.res.SOUND_BGM_RAW[i]));
+		}
+		int[] sounds = activity.res.SOUND_BGM_RAW;
+		assertEquals("theme", android.getResourceEntryName(sounds[Resources.SOUND_BGM_THEME]));
+		for (int d = 0; d < Resources.SOUND_BGM_DUNGEON.length; d++)
+		{
+			assertEquals("dungeon" + d, android.getResourceEntryName(sounds[Resources.SOUND_BGM_DUNGEON[d]]));
+		}
+		assertEquals("bossfight", android.getResourceEntryName(sounds[Resources.SOUND_BGM_BOSS]));
+		assertEquals("bossdefeat", android.getResourceEntryName(sounds[Resources.SOUND_SFX_BOSS_DEFEAT]));
+		assertEquals("dead", android.getResourceEntryName(sounds[Resources.SOUND_SFX_KILLED]));
+	}
+}
