@@ -30,11 +30,17 @@ public class GameActivityTest
 
 	@Test
 	@Config(qualifiers = "w320dp-h480dp-mdpi")
-	public void smallScreenPicksResources320()
+	public void smallScreenPicksResources320AndPublishesItsValues()
 	{
+		new Resources480();
 		GameActivity activity = start();
 		assertTrue(activity.res instanceof Resources320);
 		assertEquals("/font-pp_9x11.cf", activity.res.FILENAME_FONT);
+		assertEquals(48, Resources.GFX_ROOM_SIZE);
+		assertEquals(15, Resources.GFX_SOFTKEY_WIDTH);
+		assertEquals(16, Resources.GFX_MAP_ROOM_WIDTH);
+		assertEquals(5, Resources.GFX_MAP_DOOR_OX);
+		assertEquals(5, Resources.GFX_STATUS_DIGIT_WIDTHS[1]);
 	}
 
 	@Test
