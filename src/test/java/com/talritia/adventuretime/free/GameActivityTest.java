@@ -48,15 +48,15 @@ public class GameActivityTest
 	{
 		GameActivity activity = start();
 		android.content.res.Resources android = activity.getResources();
+		int[] sounds = activity.res.SOUND_BGM_RAW;
 		String[] names = { "theme", "dungeon0", "dungeon1", "dungeon2", "dungeon3", "bossfight", "bossdefeat", "dead" };
 		for (int i = 0; i < Resources.NUM_SOUNDS; i++)
 		{
-			InputStream in = android.openRawResource(activity.res.SOUND_BGM_RAW[i]);
+			InputStream in = android.openRawResource(sounds[i]);
 			assertTrue(in.read() >= 0);
 			in.close();
-			assertEquals(names[i], android.getResourceEntryName(activity.res.SOUND_BGM_RAW[i]));
+			assertEquals(names[i], android.getResourceEntryName(sounds[i]));
 		}
-		int[] sounds = activity.res.SOUND_BGM_RAW;
 		assertEquals("theme", android.getResourceEntryName(sounds[Resources.SOUND_BGM_THEME]));
 		for (int d = 0; d < Resources.SOUND_BGM_DUNGEON.length; d++)
 		{
