@@ -79,7 +79,7 @@ public abstract class Resources {
   static public int[][] GFX_BOSS_HEIGHT = new int[][] { { 74, 33 }, { 62, 65, 71, 61 }, { 70, 80, 66, 62, 25 }, { 62, 72, 64, 39 } };
   static public int[][] GFX_BOSS_OX = new int[][] { { 29, 18 }, { 26, 31, 36, 34 }, { 22, 31, 26, 26, 12 }, { 28, 34, 29, 23 } };
   static public int[][] GFX_BOSS_OY = new int[][] { { 50, 19 }, { 48, 51, 55, 46 }, { 50, 60, 50, 50, 12 }, { 48, 55, 44, 20 } };
-  static public int[][] GFX_BOSS_DIRS = new int[][] { { 1, 1 }, { 1, 1, 2, 1 }, { 1, 1, 1, 1 }, { 1, 1, 1, 1, 1 } };
+  static public int[][] GFX_BOSS_DIRS = new int[][] { { 1, 1 }, { 1, 1, 2, 1 }, { 1, 1, 1, 1, 1 }, { 1, 1, 1, 1 } };
   static public boolean[] GFX_BOSS_SHADOW = new boolean[] { true, true, false, false };
   /**
    * Read alongside GFX_BOSS_SHADOW. Bosses without a shadow carry 0.

@@ -100,7 +100,7 @@ public class Resources320 extends Resources
 	public int [][]	gfx_boss_height = { {74, 33}, {49 + 13, 52 + 13, 71, 61}, {70, 80, 66, 62, 25}, {18 + 29 + 15, 33 + 22 + 17, 39 + 25, 39} };
 	public int [][]	gfx_boss_ox = { {29, 18}, {19 + 7, 21 + 10, 20 + 16, 26 + 8}, {22, 31, 26, 26, 12}, {11 + 17, 21 + 13, 29, 22 + 1} };
 	public int [][]	gfx_boss_oy = { {38 + 12, 19}, {39 + 9, 39 + 12, 30 + 25, 46}, {42 + 8, 60, 38 + 12, 39 + 11, 12}, {48, 55, 33 + 11, 23 - 3} };
-	public int [][]	gfx_boss_dirs = { {1, 1}, {1, 1, 2, 1}, {1, 1, 1, 1}, {1, 1, 1, 1, 1} };
+	public int [][]	gfx_boss_dirs = { {1, 1}, {1, 1, 2, 1}, {1, 1, 1, 1, 1}, {1, 1, 1, 1} };
 	/**
 	 * One flag per boss. The offset at the same index in gfx_boss_shadow_oy goes with it.
 	 */

@@ -202,7 +202,7 @@ public class Resources480 extends Resources {
         gfx_boss_height = new int[][] {{148,66},{124,130,142,122},{140,160,132,124,50},{124,144,128,78}};
         gfx_boss_ox = new int[][] {{58,36},{52,62,72,68},{44,62,52,52,24},{56,68,58,46}};
         gfx_boss_oy = new int[][] {{100,38},{96,102,110,92},{100,120,100,100,24},{96,110,88,40}};
-        gfx_boss_dirs = new int[][] {{1,1},{1,1,2,1},{1,1,1,1},{1,1,1,1,1}};
+        gfx_boss_dirs = new int[][] {{1,1},{1,1,2,1},{1,1,1,1,1},{1,1,1,1}};
         // Only the first two bosses have a shadow. Their offsets in gfx_boss_shadow_oy are 10 and
         // 22, and the others are 0.
         gfx_boss_shadow = new boolean[] {true,true,false,false};

@@ -19,6 +19,14 @@ public class GameActivityTest
 		return Robolectric.buildActivity(GameActivity.class).setup().get();
 	}
 
+	private static void assertOneDirectionCountPerBossSprite()
+	{
+		for (int b = 0; b < Resources.GFX_NUM_BOSS_SPRITES.length; b++)
+		{
+			assertEquals(Resources.GFX_NUM_BOSS_SPRITES[b], Resources.GFX_BOSS_DIRS[b].length);
+		}
+	}
+
 	@Test
 	@Config(qualifiers = "w480dp-h800dp-mdpi")
 	public void largeScreenPicksResources480()
@@ -26,6 +34,7 @@ public class GameActivityTest
 		GameActivity activity = start();
 		assertTrue(activity.res instanceof Resources480);
 		assertEquals(96, Resources.GFX_ROOM_SIZE);
+		assertOneDirectionCountPerBossSprite();
 	}
 
 	@Test
@@ -41,6 +50,7 @@ public class GameActivityTest
 		assertEquals(16, Resources.GFX_MAP_ROOM_WIDTH);
 		assertEquals(5, Resources.GFX_MAP_DOOR_OX);
 		assertEquals(5, Resources.GFX_STATUS_DIGIT_WIDTHS[1]);
+		assertOneDirectionCountPerBossSprite();
 	}
 
 	@Test
