@@ -256,7 +256,7 @@ public class Resources480 extends Resources {
         gfx_hand_oy = 4;
         gfx_arm_oy= 11;
         gfx_arm_stripes = new int[] {1,10,2,1};
-        colors_arm = new int[]{-2917084, -81356, -678360, -8109270};
+        colors_arm = new int[]{0xffd37d24, 0xfffec234, 0xfff5a628, 0xff84432a};
         gfx_status_icon_width = 18;
         gfx_status_icon_height = 18;
         gfx_status_digit_width = 10;
